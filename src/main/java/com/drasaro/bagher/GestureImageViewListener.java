@@ -1,0 +1,11 @@
+package com.drasaro.bagher;
+
+public interface GestureImageViewListener {
+
+    public void onScale(float scale);
+
+    public void onPosition(float x, float y);
+
+    public void onTouch(float x, float y);
+
+}
