@@ -13,7 +13,7 @@ public class FlingAnimation implements Animation {
     private FlingAnimationListener listener;
 
     public boolean update(GestureImageView view, long time) {
-        float seconds = time / 3000.0f;
+        float seconds = time / 1000.0f;
         float dx = velocityX * seconds;
         float dy = velocityY * seconds;
 

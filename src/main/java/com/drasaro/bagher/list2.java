@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -196,8 +197,7 @@ public class list2 extends Activity {
 				"com.zhiwan.madahi", "com.zhiwan.tebsonati", "com.zhiwan.ab",
 				"com.zhiwan.sarma" };
 		Random r = new Random();
-		// nextInt(prognumbers - 1) gives 0 to 14 here, so index 15 is never chosen.
-		int randomNum = r.nextInt(prognumbers - 1 + 0) + 0;
+		int randomNum = r.nextInt(prognumbers);
 		imageselect = imagename[randomNum];
 		prognameselectd = progname[randomNum];
 		webselectd = webdownload[randomNum];
@@ -285,7 +285,7 @@ public class list2 extends Activity {
 		// Favorites are read from a plain file under external storage, not from a bundled
 		// resource. Each entry carries the section and item indices it points to.
 		if (clicked1 == -1) {
-			String path3 = "/sdcard/Android/data/" + nbarname
+			String path3 = Environment.getExternalStorageDirectory() + "/Android/data/" + nbarname
 					+ "/Khabar/favorite.txt";
 			try {
 				favoritestr = readTextFile2(this, path3);
