@@ -376,8 +376,9 @@ public class list2 extends Activity {
 				int favast = 0;
 				// In favorites mode the stored indices replace clicked1 and clicked2. An entry
 				// that is not numeric, is negative, or names a list resource that does not exist
-				// is ignored without opening anything.
-				if (clicked1 == -1) {
+				// is ignored without opening anything. clicked1M is set only in favorites mode, and
+				// clicked1 stops being -1 after the first tap.
+				if (clicked1M != null) {
 					int favclicked1, favclicked2;
 					try {
 						favclicked1 = Integer.parseInt(clicked1M[position]);
@@ -476,6 +477,8 @@ public class list2 extends Activity {
 				s = stringBuilder.toString();
 			} catch (IOException e) {
 				return s;
+			} finally {
+				bufferedreader.close();
 			}
 		} catch (Exception e) {
 			return s;
@@ -557,6 +560,8 @@ public class list2 extends Activity {
 				s = stringBuilder.toString();
 			} catch (IOException e2) {
 				return s;
+			} finally {
+				bufferedreader.close();
 			}
 		} catch (Exception e) {
 			s = "; ; ; ;";

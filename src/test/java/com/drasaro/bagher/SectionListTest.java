@@ -103,6 +103,21 @@ public class SectionListTest {
     }
 
     @Test
+    public void favoriteTappedAfterThePurchaseDialogOpensItsOwnItem() throws Exception {
+        favorites().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(favorites())) {
+            out.write(";0;1;a;\n;2;0;b;\n;1;3;c;\n".getBytes(StandardCharsets.UTF_8));
+        }
+        list2 saved = section(-1);
+        tapRow(saved, 2);
+        ShadowDialog.getLatestDialog().dismiss();
+        tapRow(saved, 1);
+        namayesh item = follow(saved, namayesh.class);
+        assertEquals(2, item.clicked1);
+        assertEquals(0, item.clicked2);
+    }
+
+    @Test
     public void missingFavoritesToastAndBadEntriesOpenNothing() throws Exception {
         list2 none = section(-1);
         assertEquals(NOTHING_HERE, ShadowToast.getTextOfLatestToast());
