@@ -47,6 +47,13 @@ public class SectionListTest {
                 "Android/data/com.drasaro.bagher/Khabar/favorite.txt");
     }
 
+    private static void saveFavorites(String lines) throws Exception {
+        favorites().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(favorites())) {
+            out.write(lines.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     private static String row(list2 list, int position) {
         ListView rows = list.findViewById(R.id.list1);
         return ((TextView) rows.getAdapter().getView(position, null, rows)
@@ -104,10 +111,7 @@ public class SectionListTest {
 
     @Test
     public void favoriteTappedAfterThePurchaseDialogOpensItsOwnItem() throws Exception {
-        favorites().getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(favorites())) {
-            out.write(";0;1;a;\n;2;0;b;\n;1;3;c;\n".getBytes(StandardCharsets.UTF_8));
-        }
+        saveFavorites(";0;1;a;\n;2;0;b;\n;1;3;c;\n");
         list2 saved = section(-1);
         tapRow(saved, 2);
         ShadowDialog.getLatestDialog().dismiss();
@@ -123,10 +127,7 @@ public class SectionListTest {
         assertEquals(NOTHING_HERE, ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ListView) none.findViewById(R.id.list1)).getAdapter().getCount());
 
-        favorites().getParentFile().mkdir();
-        try (FileOutputStream out = new FileOutputStream(favorites())) {
-            out.write(";x;0;a;\n;9;0;b;\n;-1;0;c;\n".getBytes(StandardCharsets.UTF_8));
-        }
+        saveFavorites(";x;0;a;\n;9;0;b;\n;-1;0;c;\n");
         list2 bad = section(-1);
         assertEquals("b", row(bad, 1));
         for (int i = 0; i < 3; i++)
